@@ -1,0 +1,5 @@
+// Stand-in for the Adobe AIR runtime's AppEntry.
+package air.com.adobe.appentry;
+
+public class AppEntry extends android.app.Activity {
+}
