@@ -3,7 +3,7 @@ package com.zenbevio.exit;
 /**
  * action that exits.
  */
-final class x$1 implements Runnable {
+final class ExitAction implements Runnable {
     @Override
     public void run() {
         // Status zero signals normal termination; the whole process ends here.
